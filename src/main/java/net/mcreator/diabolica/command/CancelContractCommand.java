@@ -1,0 +1,38 @@
+package net.mcreator.diabolica.command;
+
+import net.mcreator.diabolica.procedures.CancelContractProcProcedure;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.Entity;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Forge finds this class through the annotation and calls the static handler below whenever
+ * commands are registered.
+ */
+@Mod.EventBusSubscriber
+public class CancelContractCommand {
+	@SubscribeEvent
+	public static void registerCommand(RegisterCommandsEvent event) {
+		event.getDispatcher().register(Commands.m_82127_("cancelcontract")
+
+				.executes(arguments -> {
+					ServerLevel world = arguments.getSource().m_81372_();
+					double x = arguments.getSource().m_81371_().m_7096_();
+					double y = arguments.getSource().m_81371_().m_7098_();
+					double z = arguments.getSource().m_81371_().m_7094_();
+					Entity entity = arguments.getSource().m_81373_();
+					// A source with no entity gets a Forge fake player for this level, so the
+					// procedure never receives null.
+					if (entity == null)
+						entity = FakePlayerFactory.getMinecraft(world);
+					entity.m_6350_();
+					CancelContractProcProcedure.execute(entity);
+					// Always 0, whatever the procedure did.
+					return 0;
+				}));
+	}
+}
