@@ -1,7 +1,5 @@
 package net.mcreator.diabolica.command;
 
-import com.mojang.brigadier.arguments.BoolArgumentType;
-
 import net.mcreator.diabolica.procedures.ColorRarityFalsesProcedure;
 import net.mcreator.diabolica.procedures.ColorRarityTrueProcedure;
 import net.minecraft.commands.Commands;
@@ -20,7 +18,7 @@ public class DisableColoredNamingCommand {
 				.register(
 						Commands.m_82127_("evilAddonsClientSettings")
 								.then(Commands.m_82127_("coloredRarityNames")
-										.then(Commands.m_82129_("true", BoolArgumentType.bool())
+										.then(Commands.m_82127_("true")
 												.executes(arguments -> {
 													// The level is needed only to create a fake player
 													// when the source has no entity.
@@ -51,8 +49,8 @@ public class DisableColoredNamingCommand {
 													// Always 0, whatever the procedure did.
 													return 0;
 												}))
-								.then(Commands.m_82129_("false",
-										BoolArgumentType.bool()).executes(
+								.then(Commands.m_82127_("false")
+										.executes(
 										arguments -> {
 											ServerLevel world = arguments
 													.getSource().m_81372_();

@@ -1,0 +1,7 @@
+package net.mcreator.diabolica;
+
+import net.minecraftforge.fml.common.Mod;
+
+@Mod("diabolica")
+public class DiabolicaMod {
+}

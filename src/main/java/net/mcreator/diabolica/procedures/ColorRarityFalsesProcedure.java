@@ -1,0 +1,9 @@
+package net.mcreator.diabolica.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class ColorRarityFalsesProcedure {
+	public static void execute(Entity entity) {
+		entity.getPersistentData().m_128379_("coloredRarityNames", false);
+	}
+}
