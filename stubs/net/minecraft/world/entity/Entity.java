@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity with Forge's getPersistentData: m_6350_ is getDirection, whose result nothing reads.
+// Stand-in for Minecraft's Entity with Forge's getPersistentData.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -8,8 +8,5 @@ public class Entity {
 
 	public CompoundTag getPersistentData() {
 		return persistentData;
-	}
-
-	public void m_6350_() {
 	}
 }

@@ -29,7 +29,6 @@ public class CancelContractCommand {
 					// procedure never receives null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					CancelContractProcProcedure.execute(entity);
 					// Always 0, whatever the procedure did.
 					return 0;

@@ -43,7 +43,6 @@ public class DisableColoredNamingCommand {
 														entity = FakePlayerFactory
 																.getMinecraft(
 																		world);
-													entity.m_6350_();
 													ColorRarityTrueProcedure
 															.execute(entity);
 													// Always 0, whatever the procedure did.
@@ -67,7 +66,6 @@ public class DisableColoredNamingCommand {
 											if (entity == null)
 												entity = FakePlayerFactory
 														.getMinecraft(world);
-											entity.m_6350_();
 											ColorRarityFalsesProcedure
 													.execute(entity);
 											return 0;

@@ -26,7 +26,6 @@ public class ResetQuestCommandCommand {
 					// receives null.
 					if (entity == null)
 						entity = FakePlayerFactory.getMinecraft(world);
-					entity.m_6350_();
 					ResetQuestProcedure.execute(entity);
 					// Always 0, whatever the reset did.
 					return 0;
